@@ -2,6 +2,7 @@ package com.norderex.androidspeedbooster2015.process;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public class PackagesInfo {
   // The string argument is ignored; this variant loads the list with meta-data (flag 128).
   public PackagesInfo(Context context, String mode)
   {
-    List list = context.getApplicationContext().getPackageManager().getInstalledApplications(128);
+    List list = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
     this.appList = list;
   }
 
