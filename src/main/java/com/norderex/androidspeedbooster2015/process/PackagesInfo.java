@@ -14,15 +14,13 @@ public class PackagesInfo {
   // The string argument is ignored; this variant loads the list with meta-data (flag 128).
   public PackagesInfo(Context context, String mode)
   {
-    List list = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
-    this.appList = list;
+    this.appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
   }
 
   public PackagesInfo(Context context)
   {
     // Flag 0 loads no meta-data.
-    List list = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
-    this.appList = list;
+    this.appList = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
   }
 
   /**
